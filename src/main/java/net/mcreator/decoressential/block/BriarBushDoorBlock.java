@@ -1,0 +1,15 @@
+package net.mcreator.decoressential.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.PushReaction;
+
+public class BriarBushDoorBlock extends DoorBlock {
+	public BriarBushDoorBlock() {
+		// The oak set type gives oak door sounds and hand opening, and pistons break the door
+		// instead of moving it.
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(3f, 3f).noOcclusion().pushReaction(PushReaction.DESTROY).isRedstoneConductor((bs, br, bp) -> false));
+	}
+}

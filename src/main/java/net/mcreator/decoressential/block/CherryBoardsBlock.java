@@ -1,0 +1,23 @@
+package net.mcreator.decoressential.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class CherryBoardsBlock extends Block {
+	public CherryBoardsBlock() {
+		// Hardness is 2 and resistance 3. ignitedByLava lets lava nearby set it alight.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.WOOD).sound(SoundType.CHERRY_WOOD).strength(2.0f, 3.0f).ignitedByLava());
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
+		// The chance of catching fire from neighbours. Every cherry wood block here uses 20.
+		return 20;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.decoressential.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class MagentaTerracottaBrickSlabBlock extends SlabBlock {
+	public MagentaTerracottaBrickSlabBlock() {
+		// Hardness 1.25 and blast resistance 4.2. It drops nothing unless mined with the proper
+		// tool.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.TERRACOTTA_MAGENTA).strength(1.25f, 4.2f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.decoressential.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class MagentaTerracottaBrickStairsBlock extends StairBlock {
+	public MagentaTerracottaBrickStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().mapColor(MapColor.TERRACOTTA_MAGENTA).strength(1.25f, 4.2f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * StairBlock would otherwise report the air base's resistance. Returning 4.2 matches
+	 * strength().
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 4.2f;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.decoressential.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+
+/**
+ * Hardness 1.5, blast resistance 6, drops only with the correct tool.
+ */
+public class ScouredStoneSlabBlock extends SlabBlock {
+public ScouredStoneSlabBlock() {
+super(Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops());
+}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.decoressential.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class WarpedMosaicPlanksBlock extends Block {
+	public WarpedMosaicPlanksBlock() {
+		// Hardness 2 and blast resistance 3; it has no ignitedByLava, unlike the cherry planks.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.WARPED_STEM).sound(SoundType.NETHER_WOOD).strength(2f, 3f));
+	}
+}
