@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.1 (the host), written from the mod's callers: only what the mod uses.
+package net.minecraft.core;
+
+public record BlockPos(int getX, int getY, int getZ) {
+	public static BlockPos containing(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public BlockPos relative(Direction direction) {
+		return new BlockPos(getX + direction.getStepX(), getY + direction.getStepY(), getZ + direction.getStepZ());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1 (the host), written from the mod's callers: only what the mod uses.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+
+	static <T> Holder<T> direct(T value) {
+		return () -> value;
+	}
+}

@@ -1,0 +1,56 @@
+// Stand-in for Minecraft 1.21.1 (the host), written from the mod's callers: only what the mod uses.
+package net.minecraft.core;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Entries by id, in registration order. A repeated id throws.
+ */
+public class Registry<T> implements Iterable<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> ids = new LinkedHashMap<>();
+
+	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	public ResourceKey<? extends Registry<T>> key() {
+		return key;
+	}
+
+	public <V extends T> V register(ResourceLocation id, V value) {
+		if (byId.containsKey(id))
+			throw new IllegalStateException("Duplicate id " + id + " in " + key.location());
+		byId.put(id, value);
+		ids.put(value, id);
+		return value;
+	}
+
+	public T get(ResourceLocation id) {
+		return byId.get(id);
+	}
+
+	public ResourceLocation getKey(T value) {
+		return ids.get(value);
+	}
+
+	public boolean containsKey(ResourceLocation id) {
+		return byId.containsKey(id);
+	}
+
+	public Set<ResourceLocation> keySet() {
+		return byId.keySet();
+	}
+
+	@Override
+	public Iterator<T> iterator() {
+		return byId.values().iterator();
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.21.1 (the host), written from the mod's callers: only what the mod uses.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.Optional;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Class<T> clazz;
+
+	protected Property(String name, Class<T> clazz) {
+		this.name = name;
+		this.clazz = clazz;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public Class<T> getValueClass() {
+		return clazz;
+	}
+
+	public abstract Collection<T> getPossibleValues();
+
+	public abstract String getName(T value);
+
+	public Optional<T> getValue(String value) {
+		return getPossibleValues().stream().filter(v -> getName(v).equals(value)).findFirst();
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

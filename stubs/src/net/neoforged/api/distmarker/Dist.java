@@ -1,0 +1,6 @@
+// Stand-in for NeoForge 21.1 (the host), written from the mod's callers: only what the mod uses.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
