@@ -23,4 +23,9 @@ public record SoundType(String name) {
 	public static final SoundType CHERRY_WOOD_HANGING_SIGN = new SoundType("cherry_wood_hanging_sign");
 	public static final SoundType NETHER_WOOD_HANGING_SIGN = new SoundType("nether_wood_hanging_sign");
 	public static final SoundType BAMBOO_WOOD_HANGING_SIGN = new SoundType("bamboo_wood_hanging_sign");
+	public static final SoundType CHERRY_SAPLING = new SoundType("cherry_sapling");
+	public static final SoundType MOSS = new SoundType("moss");
+	public static final SoundType NETHERRACK = new SoundType("netherrack");
+	public static final SoundType PACKED_MUD = new SoundType("packed_mud");
+	public static final SoundType SNOW = new SoundType("snow");
 }

@@ -50,6 +50,8 @@ public abstract class BlockBehaviour {
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		public Block drops;
 		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
+		public StatePredicate isSuffocating = (state, level, pos) -> true;
+		public StatePredicate isViewBlocking = (state, level, pos) -> true;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties of() {
@@ -125,6 +127,20 @@ public abstract class BlockBehaviour {
 		public Properties isRedstoneConductor(StatePredicate predicate) {
 			this.isRedstoneConductor = predicate;
 			return this;
+		}
+
+		public Properties isSuffocating(StatePredicate predicate) {
+			this.isSuffocating = predicate;
+			return this;
+		}
+
+		public Properties isViewBlocking(StatePredicate predicate) {
+			this.isViewBlocking = predicate;
+			return this;
+		}
+
+		public Properties instabreak() {
+			return strength(0f);
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
