@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1 (the host), written from the mod's callers: only what the mod uses.
+package net.minecraft.world.level.levelgen;
+
+public class SurfaceRules {
+	/**
+	 * A surface rule; the stand-in applies none.
+	 */
+	public interface RuleSource {
+	}
+}
