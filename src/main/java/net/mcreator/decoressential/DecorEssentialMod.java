@@ -1,5 +1,6 @@
 package net.mcreator.decoressential;
 
+import net.mcreator.decoressential.init.DecorEssentialModBlocks;
 import net.mcreator.decoressential.init.DecorEssentialModSounds;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
@@ -15,5 +16,6 @@ public class DecorEssentialMod {
 
 	public DecorEssentialMod(IEventBus modEventBus, ModContainer modContainer) {
 		DecorEssentialModSounds.REGISTRY.register(modEventBus);
+		DecorEssentialModBlocks.REGISTRY.register(modEventBus);
 	}
 }

@@ -19,7 +19,7 @@ public class TestProcedure {
 				// Flag 3 updates neighbours and notifies clients.
 				if (_bs.getBlock().getStateDefinition().getProperty("straight") instanceof EnumProperty _enumProp
 						&& _enumProp.getValue(_value).isPresent())
-					world.setBlock(_pos, _bs.setValue(_enumProp, _enumProp.getValue(_value).get()), 3);
+					world.setBlock(_pos, _bs.setValue(_enumProp, (Enum) _enumProp.getValue(_value).get()), 3);
 			}
 		}
 	}

@@ -1,0 +1,11 @@
+package net.mcreator.decoressential.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class BlueTerracottaBricksBlock extends Block {
+	public BlueTerracottaBricksBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.TERRACOTTA_BLUE).strength(1.25f, 4.2f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.decoressential.block;
+
+import net.mcreator.decoressential.init.DecorEssentialModBlocks;
+import net.mcreator.decoressential.init.DecorEssentialModWoodTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class BriarBushWallSignBlock extends WallSignBlock {
+	public BriarBushWallSignBlock() {
+		super(DecorEssentialModWoodTypes.BRIAR_BUSH_SIGN_WOOD_TYPE, BlockBehaviour.Properties.of().mapColor(MapColor.WOOD).sound(SoundType.WOOD).strength(1f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).ignitedByLava().forceSolidOn().dropsLike(DecorEssentialModBlocks.BRIAR_BUSH_SIGN.get()));
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
+		return 20;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.decoressential.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class CrimsonPostBlock extends RotatedPillarBlock {
+	public CrimsonPostBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.CRIMSON_STEM).sound(SoundType.NETHER_WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.decoressential.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CutBlueIceBrickSlabBlock extends SlabBlock {
+	public CutBlueIceBrickSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(2.8f).friction(0.989f));
+	}
+}

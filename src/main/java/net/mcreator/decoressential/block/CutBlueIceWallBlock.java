@@ -1,0 +1,11 @@
+package net.mcreator.decoressential.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CutBlueIceWallBlock extends WallBlock {
+	public CutBlueIceWallBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(2.8f).friction(0.989f).forceSolidOn());
+	}
+}

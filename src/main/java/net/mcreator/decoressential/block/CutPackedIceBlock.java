@@ -1,0 +1,11 @@
+package net.mcreator.decoressential.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CutPackedIceBlock extends Block {
+	public CutPackedIceBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.5f).friction(0.98f));
+	}
+}

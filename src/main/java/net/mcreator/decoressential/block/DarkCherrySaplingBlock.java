@@ -1,0 +1,20 @@
+package net.mcreator.decoressential.block;
+
+import java.util.Optional;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.grower.TreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public class DarkCherrySaplingBlock extends SaplingBlock {
+	public DarkCherrySaplingBlock() {
+		super(new TreeGrower("decor_essential:dark_cherry", Optional.empty(), Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.parse("decor_essential:dark_cherry_tree"))), Optional.empty()),
+				BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).sound(SoundType.CHERRY_SAPLING).instabreak().noCollission().randomTicks().pushReaction(PushReaction.DESTROY));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.decoressential.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class PinkTerracottaBrickSlabBlock extends SlabBlock {
+	public PinkTerracottaBrickSlabBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.TERRACOTTA_PINK).strength(1.25f, 4.2f).requiresCorrectToolForDrops());
+	}
+}

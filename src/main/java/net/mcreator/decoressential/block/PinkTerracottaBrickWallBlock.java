@@ -1,0 +1,11 @@
+package net.mcreator.decoressential.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class PinkTerracottaBrickWallBlock extends WallBlock {
+	public PinkTerracottaBrickWallBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.TERRACOTTA_PINK).strength(1.25f, 4.2f).requiresCorrectToolForDrops().forceSolidOn());
+	}
+}
