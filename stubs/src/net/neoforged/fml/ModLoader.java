@@ -34,8 +34,10 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
@@ -108,6 +110,9 @@ public class ModLoader {
 		postParallel(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT)
 			postParallel(new FMLClientSetupEvent());
+		if (dist == Dist.CLIENT)
+			post(new RegisterMenuScreensEvent());
+		post(new RegisterPayloadHandlersEvent());
 		post(new BlockEntityTypeAddBlocksEvent());
 		for (Consumer<Dist> step : LATER_STEPS)
 			step.accept(dist);

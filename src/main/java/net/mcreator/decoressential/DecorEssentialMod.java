@@ -1,6 +1,7 @@
 package net.mcreator.decoressential;
 
 import net.mcreator.decoressential.init.DecorEssentialModBlocks;
+import net.mcreator.decoressential.init.DecorEssentialModMenus;
 import net.mcreator.decoressential.init.DecorEssentialModSounds;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
@@ -17,5 +18,6 @@ public class DecorEssentialMod {
 	public DecorEssentialMod(IEventBus modEventBus, ModContainer modContainer) {
 		DecorEssentialModSounds.REGISTRY.register(modEventBus);
 		DecorEssentialModBlocks.REGISTRY.register(modEventBus);
+		DecorEssentialModMenus.REGISTRY.register(modEventBus);
 	}
 }

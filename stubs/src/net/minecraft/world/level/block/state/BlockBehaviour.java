@@ -4,12 +4,16 @@ package net.minecraft.world.level.block.state;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -152,5 +156,12 @@ public abstract class BlockBehaviour {
 			this.drops = block;
 			return this;
 		}
+	}
+
+	/**
+	 * Using the block with an empty hand, or with an item that has no use on it.
+	 */
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
 	}
 }

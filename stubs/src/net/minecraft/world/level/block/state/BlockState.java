@@ -5,8 +5,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
 
 /**
  * A block with a value for each property of its state definition.
@@ -61,5 +65,12 @@ public class BlockState {
 	@Override
 	public String toString() {
 		return owner + values.toString();
+	}
+
+	/**
+	 * A player using this block where hitResult says.
+	 */
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
+		return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}
 }

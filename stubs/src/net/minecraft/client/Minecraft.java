@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.21.1 (the host), written from the mod's callers: only what the mod uses.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.level.Level;
+
+/**
+ * The client: its level, its player, its font and the open screen.
+ */
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final Font font = new Font();
+	public Level level;
+	public LocalPlayer player;
+	public Screen screen;
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+
+	/**
+	 * Opens a screen at the size of a 854x480 window at gui scale 2, which builds its widgets.
+	 */
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
+	}
+}
