@@ -1,5 +1,6 @@
 package example;
 
+import mezz.jei.library.JeiRuntime;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.api.distmarker.Dist;
@@ -21,5 +22,9 @@ public class Start {
 					registry.keySet().stream().filter(id -> id.getNamespace().equals(mod.getModId())).forEach(id -> System.out.println("    " + id));
 			}
 		}
+		JeiRuntime jei = JeiRuntime.get();
+		if (jei != null)
+			jei.categories.forEach((type, category) -> System.out.println("JEI category " + type.getUid() + " (" + category.getTitle().getString() + "): "
+					+ jei.getRecipes(type).size() + " recipes"));
 	}
 }

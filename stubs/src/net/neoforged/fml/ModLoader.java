@@ -19,9 +19,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import mezz.jei.library.JeiRuntime;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.Bootstrap;
+import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -48,6 +51,7 @@ public class ModLoader {
 	private static final List<ModContainer> MODS = new ArrayList<>();
 	private static Dist dist;
 	private static final List<Consumer<Dist>> LATER_STEPS = new ArrayList<>();
+	private static final List<Class<?>> MOD_CLASSES = new ArrayList<>();
 
 	/**
 	 * Parts of the stand-in that join the start after the registries (menus, tabs, network,
@@ -77,6 +81,7 @@ public class ModLoader {
 						if (!name.endsWith(".class") || name.contains("-"))
 							continue;
 						Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader());
+						MOD_CLASSES.add(type);
 						if (type.isAnnotationPresent(Mod.class))
 							modClasses.add(type);
 						if (type.isAnnotationPresent(EventBusSubscriber.class))
@@ -111,6 +116,11 @@ public class ModLoader {
 		post(new BlockEntityTypeAddBlocksEvent());
 		for (Consumer<Dist> step : LATER_STEPS)
 			step.accept(dist);
+		if (dist == Dist.CLIENT) {
+			// The client loads a level, and JEI then runs its plug-ins
+			Minecraft.getInstance().level = new Level(true);
+			JeiRuntime.start();
+		}
 		return MODS;
 	}
 
@@ -154,5 +164,12 @@ public class ModLoader {
 
 	private static void postParallel(ParallelDispatchEvent event) {
 		post(event).runEnqueuedWork();
+	}
+
+	/**
+	 * Every class of the mods' files, as the loader found them.
+	 */
+	public static List<Class<?>> getModClasses() {
+		return MOD_CLASSES;
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -47,6 +48,14 @@ public class Level implements LevelAccessor {
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		playedSounds.add(new PlayedSound(x, y, z, sound, source, volume, pitch));
+	}
+
+	private RecipeManager recipeManager;
+
+	public RecipeManager getRecipeManager() {
+		if (recipeManager == null)
+			recipeManager = new RecipeManager();
+		return recipeManager;
 	}
 
 	public record PlayedSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {

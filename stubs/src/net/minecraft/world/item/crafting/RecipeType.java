@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.21.1 (the host), written from the mod's callers: only what the mod uses.
 package net.minecraft.world.item.crafting;
 
-public interface RecipeType<T> {
+public interface RecipeType<T extends Recipe<?>> {
 }

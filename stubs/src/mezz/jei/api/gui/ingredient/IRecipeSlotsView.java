@@ -1,0 +1,5 @@
+// Stand-in for JEI 19 (the host), written from the mod's callers: only what the mod uses.
+package mezz.jei.api.gui.ingredient;
+
+public interface IRecipeSlotsView {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21.1 (the host), written from the mod's callers: only what the mod uses.
+package net.minecraft.network.chat;
+
+/**
+ * Text: a literal, or a translation key, which reads as itself (no language is loaded).
+ */
+public interface Component {
+	String getString();
+
+	static Component literal(String text) {
+		return () -> text;
+	}
+
+	static Component translatable(String key) {
+		return () -> key;
+	}
+}
