@@ -22,6 +22,7 @@ import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.Bootstrap;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -111,6 +112,7 @@ public class ModLoader {
 		post(new BlockEntityTypeAddBlocksEvent());
 		for (Consumer<Dist> step : LATER_STEPS)
 			step.accept(dist);
+		CreativeModeTabs.tryRebuildTabContents(false);
 		return MODS;
 	}
 

@@ -1,7 +1,9 @@
 package net.mcreator.decoressential;
 
 import net.mcreator.decoressential.init.DecorEssentialModBlocks;
+import net.mcreator.decoressential.init.DecorEssentialModItems;
 import net.mcreator.decoressential.init.DecorEssentialModSounds;
+import net.mcreator.decoressential.init.DecorEssentialModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
@@ -17,5 +19,7 @@ public class DecorEssentialMod {
 	public DecorEssentialMod(IEventBus modEventBus, ModContainer modContainer) {
 		DecorEssentialModSounds.REGISTRY.register(modEventBus);
 		DecorEssentialModBlocks.REGISTRY.register(modEventBus);
+		DecorEssentialModItems.REGISTRY.register(modEventBus);
+		DecorEssentialModTabs.REGISTRY.register(modEventBus);
 	}
 }
