@@ -17,7 +17,7 @@ public class Start {
 			for (Registry<?> registry : BuiltInRegistries.REGISTRIES) {
 				long count = registry.keySet().stream().filter(id -> id.getNamespace().equals(mod.getModId())).count();
 				System.out.println("  " + registry.key().location().getPath() + ": " + count);
-				if (count > 0 && count <= 3)
+				if (count > 0 && count <= 6)
 					registry.keySet().stream().filter(id -> id.getNamespace().equals(mod.getModId())).forEach(id -> System.out.println("    " + id));
 			}
 		}
