@@ -24,6 +24,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.Bootstrap;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -116,6 +117,7 @@ public class ModLoader {
 		post(new BlockEntityTypeAddBlocksEvent());
 		for (Consumer<Dist> step : LATER_STEPS)
 			step.accept(dist);
+		CreativeModeTabs.tryRebuildTabContents(false);
 		if (dist == Dist.CLIENT) {
 			// The client loads a level, and JEI then runs its plug-ins
 			Minecraft.getInstance().level = new Level(true);

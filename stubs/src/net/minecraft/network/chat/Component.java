@@ -2,7 +2,7 @@
 package net.minecraft.network.chat;
 
 /**
- * Text: a literal, or a translation key, which reads as itself (no language is loaded).
+ * A text; the stand-in loads no language, so a translatable text reads as its key.
  */
 public interface Component {
 	String getString();
