@@ -7,12 +7,13 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.level.Level;
 
 /**
- * The client: its level, its player, its font and the open screen.
+ * The client: its font, and the level it has loaded (none until the game start loads one); its
+ * player and the open screen.
  */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public final Font font = new Font();
 	public Level level;
+	public final Font font = new Font();
 	public LocalPlayer player;
 	public Screen screen;
 

@@ -19,9 +19,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import mezz.jei.library.JeiRuntime;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.Bootstrap;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -50,6 +54,7 @@ public class ModLoader {
 	private static final List<ModContainer> MODS = new ArrayList<>();
 	private static Dist dist;
 	private static final List<Consumer<Dist>> LATER_STEPS = new ArrayList<>();
+	private static final List<Class<?>> MOD_CLASSES = new ArrayList<>();
 
 	/**
 	 * Parts of the stand-in that join the start after the registries (menus, tabs, network,
@@ -79,6 +84,7 @@ public class ModLoader {
 						if (!name.endsWith(".class") || name.contains("-"))
 							continue;
 						Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader());
+						MOD_CLASSES.add(type);
 						if (type.isAnnotationPresent(Mod.class))
 							modClasses.add(type);
 						if (type.isAnnotationPresent(EventBusSubscriber.class))
@@ -116,6 +122,12 @@ public class ModLoader {
 		post(new BlockEntityTypeAddBlocksEvent());
 		for (Consumer<Dist> step : LATER_STEPS)
 			step.accept(dist);
+		CreativeModeTabs.tryRebuildTabContents(false);
+		if (dist == Dist.CLIENT) {
+			// The client loads a level, and JEI then runs its plug-ins
+			Minecraft.getInstance().level = new Level(true);
+			JeiRuntime.start();
+		}
 		return MODS;
 	}
 
@@ -159,5 +171,12 @@ public class ModLoader {
 
 	private static void postParallel(ParallelDispatchEvent event) {
 		post(event).runEnqueuedWork();
+	}
+
+	/**
+	 * Every class of the mods' files, as the loader found them.
+	 */
+	public static List<Class<?>> getModClasses() {
+		return MOD_CLASSES;
 	}
 }

@@ -5,13 +5,12 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Drawing: the stand-in draws nothing.
+ * Drawing is not done: each call draws nothing.
  */
 public class GuiGraphics {
-	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	public void drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 	}
 
-	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		return x;
+	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 	}
 }

@@ -2,14 +2,16 @@
 package net.minecraft.network.chat;
 
 /**
- * A text, or the key of a translated one; the stand-in translates nothing.
+ * A text; the stand-in loads no language, so a translatable text reads as its key.
  */
-public record Component(String getString, boolean translated) {
-	public static Component literal(String text) {
-		return new Component(text, false);
+public interface Component {
+	String getString();
+
+	static Component literal(String text) {
+		return () -> text;
 	}
 
-	public static Component translatable(String key) {
-		return new Component(key, true);
+	static Component translatable(String key) {
+		return () -> key;
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * The server's side of a player. Client and server share this process: making one joins the one
- * client, Minecraft.getInstance(), which gets a level and a player of its own for it.
+ * client, Minecraft.getInstance(), which gets a player of its own for it in its level.
  */
 public class ServerPlayer extends Player {
 	private int containerCounter;
@@ -23,7 +23,8 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(Level level) {
 		super(level);
 		Minecraft minecraft = Minecraft.getInstance();
-		minecraft.level = new Level(true);
+		if (minecraft.level == null)
+			minecraft.level = new Level(true);
 		minecraft.player = new LocalPlayer(minecraft.level, this);
 	}
 
