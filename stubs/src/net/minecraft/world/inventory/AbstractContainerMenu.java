@@ -14,14 +14,6 @@ import net.minecraft.world.item.ItemStack;
  * copy of the menu.
  */
 public abstract class AbstractContainerMenu {
-	public void broadcastChanges() {
-		if (remote == null)
-			return;
-		for (int i = 0; i < slots.size(); i++)
-			remote.slots.get(i).set(slots.get(i).getItem().copy());
-		remote.setCarried(carried.copy());
-	}
-
 	public final NonNullList<Slot> slots = NonNullList.create();
 	public final int containerId;
 	private final MenuType<?> menuType;
@@ -31,6 +23,14 @@ public abstract class AbstractContainerMenu {
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
 		this.containerId = containerId;
+	}
+
+	public void broadcastChanges() {
+		if (remote == null)
+			return;
+		for (int i = 0; i < slots.size(); i++)
+			remote.slots.get(i).set(slots.get(i).getItem().copy());
+		remote.setCarried(carried.copy());
 	}
 
 	public MenuType<?> getType() {
