@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -53,16 +52,7 @@ public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final List<ModContainer> MODS = new ArrayList<>();
 	private static Dist dist;
-	private static final List<Consumer<Dist>> LATER_STEPS = new ArrayList<>();
 	private static final List<Class<?>> MOD_CLASSES = new ArrayList<>();
-
-	/**
-	 * Parts of the stand-in that join the start after the registries (menus, tabs, network,
-	 * JEI) add their step here.
-	 */
-	public static void addStartStep(Consumer<Dist> step) {
-		LATER_STEPS.add(step);
-	}
 
 	public static Dist getDist() {
 		return dist;
@@ -120,8 +110,6 @@ public class ModLoader {
 			post(new RegisterMenuScreensEvent());
 		post(new RegisterPayloadHandlersEvent());
 		post(new BlockEntityTypeAddBlocksEvent());
-		for (Consumer<Dist> step : LATER_STEPS)
-			step.accept(dist);
 		CreativeModeTabs.tryRebuildTabContents(false);
 		if (dist == Dist.CLIENT) {
 			// The client loads a level, and JEI then runs its plug-ins
