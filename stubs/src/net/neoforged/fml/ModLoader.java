@@ -54,10 +54,6 @@ public class ModLoader {
 	private static Dist dist;
 	private static final List<Class<?>> MOD_CLASSES = new ArrayList<>();
 
-	public static Dist getDist() {
-		return dist;
-	}
-
 	public static synchronized List<ModContainer> load(Dist startDist) {
 		if (dist != null)
 			return MODS;

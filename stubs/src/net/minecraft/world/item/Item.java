@@ -16,10 +16,6 @@ public class Item implements ItemLike {
 		this.maxStackSize = properties.maxStackSize;
 	}
 
-	public static Item byBlock(Block block) {
-		return BY_BLOCK.getOrDefault(block, Items.AIR);
-	}
-
 	@Override
 	public Item asItem() {
 		return this;
@@ -27,10 +23,6 @@ public class Item implements ItemLike {
 
 	public int getDefaultMaxStackSize() {
 		return maxStackSize;
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
 	}
 
 	@Override

@@ -48,8 +48,4 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public ResourceKey<R> getKey() {
 		return key;
 	}
-
-	public boolean isBound() {
-		return BuiltInRegistries.get(ResourceKey.<R>createRegistryKey(key.registry())).containsKey(key.location());
-	}
 }

@@ -12,26 +12,17 @@ public class Boat {
 	 * stand-in makes each extended value as a plain object from its proxy's arguments.
 	 */
 	public static final class Type {
-		private final Supplier<Block> planks;
 		private final String name;
-		private final Supplier<Item> boatItem, chestBoatItem, stickItem;
-		private final boolean raft;
+		private final Supplier<Item> boatItem, chestBoatItem;
 
 		Type(Supplier<Block> planks, String name, Supplier<Item> boatItem, Supplier<Item> chestBoatItem, Supplier<Item> stickItem, boolean raft) {
-			this.planks = planks;
 			this.name = name;
 			this.boatItem = boatItem;
 			this.chestBoatItem = chestBoatItem;
-			this.stickItem = stickItem;
-			this.raft = raft;
 		}
 
 		public String getName() {
 			return name;
-		}
-
-		public Block getPlanks() {
-			return planks.get();
 		}
 
 		public Item getBoatItem() {
@@ -40,14 +31,6 @@ public class Boat {
 
 		public Item getChestBoatItem() {
 			return chestBoatItem.get();
-		}
-
-		public Item getStickItem() {
-			return stickItem.get();
-		}
-
-		public boolean isRaft() {
-			return raft;
 		}
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraft.world.level.material.FluidState;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> stateDefinition;
-	private BlockState defaultBlockState;
+	private final BlockState defaultBlockState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -26,10 +26,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-	}
-
-	protected final void registerDefaultState(BlockState state) {
-		defaultBlockState = state;
 	}
 
 	public final BlockState defaultBlockState() {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1 (the host), written from the mod's callers: only what the mod uses.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,10 +18,6 @@ public class StateDefinition<O, S> {
 
 	public Property<?> getProperty(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return properties.values();
 	}
 
 	/**

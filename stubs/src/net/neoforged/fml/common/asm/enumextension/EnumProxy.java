@@ -17,10 +17,6 @@ public class EnumProxy<E> {
 		this.parameters = parameters;
 	}
 
-	public Object getParameter(int idx) {
-		return parameters[idx];
-	}
-
 	public E getValue() {
 		if (value == null) {
 			try {
