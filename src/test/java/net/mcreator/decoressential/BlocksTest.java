@@ -96,8 +96,8 @@ public class BlocksTest {
 		Level level = new Level(false);
 		BlockState frame = DecorEssentialModBlocks.CRIMSON_FRAME.get().defaultBlockState();
 		BlockState stairs = DecorEssentialModBlocks.OAK_BOARDS_STAIRS.get().defaultBlockState();
-		level.setBlock(new BlockPos(1, 64, 5), frame, 3);
-		level.setBlock(new BlockPos(5, 64, 1), frame, 3);
+		level.setBlock(new BlockPos(6, 64, 5), frame, 3);
+		level.setBlock(new BlockPos(5, 64, 6), frame, 3);
 		level.setBlock(new BlockPos(5, 64, 5), stairs, 3);
 		TestProcedure.execute(level, 5, 64, 5);
 		assertEquals(stairs, level.getBlockState(new BlockPos(5, 64, 5)));

@@ -112,6 +112,21 @@ public class JeiTest {
 	}
 
 	@Test
+	void advancedCategoryLaysOutEachSlotApartInsideItsArea() {
+		JeiRuntime jei = JeiRuntime.get();
+		var category = jei.getCategory(DecorEssentialModJeiPlugin.WoodcutterAdvancedJEI_Type);
+		WoodcutterAdvancedJEIRecipe recipe = WoodcutterAdvancedJEIRecipe.Serializer.INSTANCE
+				.fromJson(JsonParser.parseString("{\"ingredients\":[\"\",\"\",\"\",\"#a:a\",\"#a:a\",\"#a:a\"],\"result\":{\"id\":\"minecraft:bamboo_mosaic\"}}").getAsJsonObject());
+		List<JeiRuntime.Slot> slots = jei.setRecipe(category, recipe);
+		assertEquals(7, slots.size());
+		for (JeiRuntime.Slot slot : slots) {
+			assertTrue(slot.x() >= 0 && slot.y() >= 0 && slot.x() + 16 <= category.getWidth() && slot.y() + 16 <= category.getHeight(), slot.toString());
+			assertEquals(1, slots.stream().filter(other -> Math.abs(other.x() - slot.x()) < 18 && Math.abs(other.y() - slot.y()) < 18).count(), slot.toString());
+		}
+		assertEquals(RecipeIngredientRole.OUTPUT, slots.get(6).role());
+	}
+
+	@Test
 	void serializerReadsEmptySlotsTagsAndCountsAndRejectsFaults() {
 		String oak = "\"#decor_essential:oak_planks\"";
 		WoodcutterBasicJEIRecipe boards = read("\"\"," + oak + "," + oak + "," + oak + "," + oak + ",\"\"", "{\"id\":\"minecraft:bamboo_mosaic\",\"count\":4}");

@@ -155,13 +155,21 @@ public class WoodcutterTest {
 	@Test
 	void aLayoutThatStopsMatchingEmptiesThePreview() {
 		AbstractContainerMenu menu = open();
-		checkbox("boards").onPress();
+		for (String flag : new String[] { "boards", "mosaic", "vertical" }) {
+			checkbox(flag).onPress();
+			fill(PLANKS, Blocks.OAK_PLANKS.asItem(), 1);
+			menu.clicked(2, 0, ClickType.PICKUP, player);
+			assertTrue(output().isEmpty(), flag);
+			menu.clicked(2, 0, ClickType.PICKUP, player);
+			menu.getSlot(3).set(new ItemStack(Blocks.BIRCH_PLANKS.asItem()));
+			assertTrue(output().isEmpty(), flag);
+			fill(SLAB, Blocks.OAK_PLANKS.asItem(), 1);
+			menu.getSlot(5).set(ItemStack.EMPTY);
+			assertTrue(output().isEmpty(), flag);
+			checkbox(flag).onPress();
+		}
 		fill(PLANKS, Blocks.OAK_PLANKS.asItem(), 1);
-		menu.clicked(2, 0, ClickType.PICKUP, player);
-		assertTrue(output().isEmpty());
-		menu.clicked(2, 0, ClickType.PICKUP, player);
 		menu.getSlot(3).set(new ItemStack(Blocks.BIRCH_PLANKS.asItem()));
-		assertTrue(output().isEmpty());
 		menu.clicked(6, 0, ClickType.PICKUP, player);
 		assertTrue(menu.getCarried().isEmpty() && level.playedSounds.isEmpty());
 	}

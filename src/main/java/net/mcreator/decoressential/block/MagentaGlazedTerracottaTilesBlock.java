@@ -8,6 +8,6 @@ public class MagentaGlazedTerracottaTilesBlock extends Block {
 	public MagentaGlazedTerracottaTilesBlock() {
 		// Hardness 1.25 and blast resistance 4.2. It drops nothing unless mined with the proper
 		// tool.
-		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_PURPLE).strength(1.25f, 4.2f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_MAGENTA).strength(1.25f, 4.2f).requiresCorrectToolForDrops());
 	}
 }

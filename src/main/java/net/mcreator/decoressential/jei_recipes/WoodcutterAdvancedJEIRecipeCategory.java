@@ -89,21 +89,22 @@ public class WoodcutterAdvancedJEIRecipeCategory implements IRecipeCategory<Wood
 			actualOutputs.set(i, recipeOutputs.get(i));
 		}
 		// Ingredients are read by index 0 to 5, so the recipe must supply at least six or get()
-		// throws.
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0)
+		// throws. They form the basic category's staircase, moved up to fit this category's
+		// 78 px height.
+		builder.addSlot(RecipeIngredientRole.INPUT, 80, 4)
 				.addIngredients(recipe.getIngredients().get(0));
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0)
+		builder.addSlot(RecipeIngredientRole.INPUT, 80, 22)
 				.addIngredients(recipe.getIngredients().get(1));
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0)
+		builder.addSlot(RecipeIngredientRole.INPUT, 98, 22)
 				.addIngredients(recipe.getIngredients().get(2));
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0)
+		builder.addSlot(RecipeIngredientRole.INPUT, 80, 40)
 				.addIngredients(recipe.getIngredients().get(3));
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0)
+		builder.addSlot(RecipeIngredientRole.INPUT, 98, 40)
 				.addIngredients(recipe.getIngredients().get(4));
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0)
+		builder.addSlot(RecipeIngredientRole.INPUT, 116, 40)
 				.addIngredients(recipe.getIngredients().get(5));
 		// Only the first result is shown.
-		builder.addSlot(RecipeIngredientRole.OUTPUT, 0, 0)
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 116, 62)
 				.addItemStack(actualOutputs.get(0));
 	}
 }

@@ -8,10 +8,9 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 public class TestProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// These checks read the block at x = 1 and at z = 1, not at positions offset from the
-		// given one.
-		if (world.getBlockState(BlockPos.containing(1, y, z)).getBlock() == DecorEssentialModBlocks.CRIMSON_FRAME.get()
-				&& world.getBlockState(BlockPos.containing(x, y, 1)).getBlock() == DecorEssentialModBlocks.CRIMSON_FRAME.get()) {
+		// These checks read the neighbours at x + 1 and at z + 1.
+		if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == DecorEssentialModBlocks.CRIMSON_FRAME.get()
+				&& world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == DecorEssentialModBlocks.CRIMSON_FRAME.get()) {
 			{
 				String _value = "inner_left";BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_pos);

@@ -44,6 +44,9 @@ public class WoodcutterBoardsRecipesProcedure {
 					&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
 							? _mf.getSlots().get((Object) 5).getItem()
 							: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY.getItem()) {
+				// Cleared first, as in the else branch, so a preview does not stay when no boards match.
+				_menuState.getSlots().get(6).set(ItemStack.EMPTY);
+				_plr.containerMenu.broadcastChanges();
 				// Oak boards need slots 1 to 4 each tagged decor_essential:oak_planks, plus the
 				// empty slots 0 and 5. Membership comes from the item tag data, so an item added
 				// to that tag is accepted with no code change. The four slots may hold different

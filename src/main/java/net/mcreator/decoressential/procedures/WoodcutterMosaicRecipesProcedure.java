@@ -45,6 +45,11 @@ public class WoodcutterMosaicRecipesProcedure {
 					&& ((entity instanceof Player _menu
 							? _menu.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _slots ? _slots.getSlots().get(5).getItem() : ItemStack.EMPTY
 							: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem())) {
+				// Cleared first, as in the else branch, so a preview does not stay when no planks match.
+				if (entity instanceof Player _player && _player.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _moSlots) {
+					_moSlots.getSlots().get(6).set(ItemStack.EMPTY);
+					_player.containerMenu.broadcastChanges();
+				}
 				// Slots 0 and 5 are already known empty from the enclosing test, so only slots 1-4
 				// decide this match. Each of them must hold an item in the oak planks tag, and one
 				// item of another wood fails the whole check. Example: one oak plank in each of

@@ -44,8 +44,7 @@ public class WoodcutterVerticalRecipesProcedure {
 			return;
 		if (entity instanceof Player _player && _player.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menu) {
 			if (_menu.getMenuState(1, "vertical", false)) {
-				if (!isEmpty(_menu, 0) || !isEmpty(_menu, 5))
-					setResult(_player, _menu, ItemStack.EMPTY);
+				setResult(_player, _menu, ItemStack.EMPTY);
 				for (Wood wood : WOODS) {
 					TagKey<Item> planks = ItemTags.create(ResourceLocation.parse("decor_essential:" + wood.name() + "_planks"));
 					if (isEmpty(_menu, 0) && isIn(_menu, planks, 1, 4) && isEmpty(_menu, 5))

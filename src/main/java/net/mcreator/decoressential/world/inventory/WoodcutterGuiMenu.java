@@ -107,13 +107,12 @@ public class WoodcutterGuiMenu extends AbstractContainerMenu implements DecorEss
 	}
 
 	/**
-	 * The server works out the preview anew; it is left empty when nothing matches.
+	 * The server works out the preview anew; the procedures leave it empty when nothing matches.
 	 */
 	@Override
 	public void slotsChanged(Container container) {
 		if (world.isClientSide() || taking)
 			return;
-		output.setItem(0, ItemStack.EMPTY);
 		WoodcutterRecipesProcedure.execute(entity);
 		broadcastChanges();
 	}
