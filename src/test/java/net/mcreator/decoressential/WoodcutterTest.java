@@ -163,14 +163,12 @@ public class WoodcutterTest {
 			menu.clicked(2, 0, ClickType.PICKUP, player);
 			menu.getSlot(3).set(new ItemStack(Blocks.BIRCH_PLANKS.asItem()));
 			assertTrue(output().isEmpty(), flag);
+			menu.clicked(6, 0, ClickType.PICKUP, player);
 			fill(SLAB, Blocks.OAK_PLANKS.asItem(), 1);
 			menu.getSlot(5).set(ItemStack.EMPTY);
 			assertTrue(output().isEmpty(), flag);
 			checkbox(flag).onPress();
 		}
-		fill(PLANKS, Blocks.OAK_PLANKS.asItem(), 1);
-		menu.getSlot(3).set(new ItemStack(Blocks.BIRCH_PLANKS.asItem()));
-		menu.clicked(6, 0, ClickType.PICKUP, player);
 		assertTrue(menu.getCarried().isEmpty() && level.playedSounds.isEmpty());
 	}
 

@@ -43,8 +43,8 @@ public class WoodcutterVerticalRecipesProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && _player.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menu) {
+			setResult(_player, _menu, ItemStack.EMPTY);
 			if (_menu.getMenuState(1, "vertical", false)) {
-				setResult(_player, _menu, ItemStack.EMPTY);
 				for (Wood wood : WOODS) {
 					TagKey<Item> planks = ItemTags.create(ResourceLocation.parse("decor_essential:" + wood.name() + "_planks"));
 					if (isEmpty(_menu, 0) && isIn(_menu, planks, 1, 4) && isEmpty(_menu, 5))
@@ -54,8 +54,6 @@ public class WoodcutterVerticalRecipesProcedure {
 					if (isEmpty(_menu, 0) && isEmpty(_menu, 1) && isEmpty(_menu, 2) && isIn(_menu, planks, 3, 5))
 						setResult(_player, _menu, new ItemStack(wood.slab().get(), 6));
 				}
-			} else {
-				setResult(_player, _menu, ItemStack.EMPTY);
 			}
 		}
 	}
