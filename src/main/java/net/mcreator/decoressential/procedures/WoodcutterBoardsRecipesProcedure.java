@@ -37,12 +37,12 @@ public class WoodcutterBoardsRecipesProcedure {
 			// for a stack whose count is zero or less, so such a stack also counts as empty. When
 			// this gate fails, the else branch below clears slot 6 before the stairs and slab
 			// checks run.
-			if (((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-					? _mf.getSlots().get((Object) 0).getItem()
+			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+					? _menuSlots.getSlots().get(0).getItem()
 					: ItemStack.EMPTY))
 					.getItem() == ItemStack.EMPTY.getItem()
-					&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 5).getItem()
+					&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(5).getItem()
 							: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY.getItem()) {
 				// Cleared first, as in the else branch, so a preview does not stay when no boards match.
 				_menuState.getSlots().get(6).set(ItemStack.EMPTY);
@@ -51,32 +51,32 @@ public class WoodcutterBoardsRecipesProcedure {
 				// empty slots 0 and 5. Membership comes from the item tag data, so an item added
 				// to that tag is accepted with no code change. The four slots may hold different
 				// items as long as each is in the tag.
-				if (((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-						? _mf.getSlots().get((Object) 0).getItem()
+				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+						? _menuSlots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY))
 						.getItem() == ItemStack.EMPTY.getItem()
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 1).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(1).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:oak_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 2).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:oak_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 3).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:oak_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 4).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(4).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:oak_planks")))
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 5).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(5).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()) {
 					// The write repeats the player and MenuAccessor pattern match so that _player
@@ -101,32 +101,32 @@ public class WoodcutterBoardsRecipesProcedure {
 				// Spruce boards: slots 1 to 4 tagged decor_essential:spruce_planks, with slots 0
 				// and 5 empty. This check runs after oak, so an item in both tags would end with
 				// spruce boards in slot 6.
-				if (((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-						? _mf.getSlots().get((Object) 0).getItem()
+				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+						? _menuSlots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY))
 						.getItem() == ItemStack.EMPTY.getItem()
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 1).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(1).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:spruce_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 2).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:spruce_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 3).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:spruce_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 4).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(4).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:spruce_planks")))
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 5).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(5).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menu) {
@@ -140,32 +140,32 @@ public class WoodcutterBoardsRecipesProcedure {
 				}
 				// Birch boards: slots 1 to 4 tagged decor_essential:birch_planks, with slots 0 and
 				// 5 empty. It yields 4 BIRCH_BOARDS.
-				if (((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-						? _mf.getSlots().get((Object) 0).getItem()
+				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+						? _menuSlots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY))
 						.getItem() == ItemStack.EMPTY.getItem()
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 1).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(1).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:birch_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 2).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:birch_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 3).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:birch_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 4).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(4).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:birch_planks")))
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 5).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(5).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menu) {
@@ -177,32 +177,32 @@ public class WoodcutterBoardsRecipesProcedure {
 				}
 				// Jungle boards: slots 1 to 4 tagged decor_essential:jungle_planks, with slots 0
 				// and 5 empty. It yields 4 JUNGLE_BOARDS.
-				if (((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-						? _mf.getSlots().get((Object) 0).getItem()
+				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+						? _menuSlots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY))
 						.getItem() == ItemStack.EMPTY.getItem()
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 1).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(1).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:jungle_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 2).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:jungle_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 3).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:jungle_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 4).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(4).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:jungle_planks")))
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 5).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(5).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menu) {
@@ -214,32 +214,32 @@ public class WoodcutterBoardsRecipesProcedure {
 				}
 				// Acacia boards: slots 1 to 4 tagged decor_essential:acacia_planks, with slots 0
 				// and 5 empty. It yields 4 ACACIA_BOARDS.
-				if (((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-						? _mf.getSlots().get((Object) 0).getItem()
+				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+						? _menuSlots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY))
 						.getItem() == ItemStack.EMPTY.getItem()
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 1).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(1).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:acacia_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 2).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:acacia_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 3).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:acacia_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 4).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(4).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:acacia_planks")))
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 5).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(5).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menu) {
@@ -252,32 +252,32 @@ public class WoodcutterBoardsRecipesProcedure {
 				// Dark oak boards use their own tag, decor_essential:dark_oak_planks, not the oak
 				// tag. Items in only one of the two tags match only that recipe. It yields 4
 				// DARK_OAK_BOARDS.
-				if (((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-						? _mf.getSlots().get((Object) 0).getItem()
+				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+						? _menuSlots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY))
 						.getItem() == ItemStack.EMPTY.getItem()
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 1).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(1).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:dark_oak_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 2).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:dark_oak_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 3).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:dark_oak_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 4).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(4).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:dark_oak_planks")))
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 5).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(5).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menu) {
@@ -289,32 +289,32 @@ public class WoodcutterBoardsRecipesProcedure {
 				}
 				// Mangrove boards: slots 1 to 4 tagged decor_essential:mangrove_planks, with slots
 				// 0 and 5 empty. It yields 4 MANGROVE_BOARDS.
-				if (((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-						? _mf.getSlots().get((Object) 0).getItem()
+				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+						? _menuSlots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY))
 						.getItem() == ItemStack.EMPTY.getItem()
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 1).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(1).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:mangrove_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 2).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:mangrove_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 3).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:mangrove_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 4).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(4).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:mangrove_planks")))
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 5).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(5).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menu) {
@@ -327,32 +327,32 @@ public class WoodcutterBoardsRecipesProcedure {
 				// Cherry boards: slots 1 to 4 tagged decor_essential:cherry_planks, with slots 0
 				// and 5 empty. This is a separate tag from dark_cherry_planks, which is checked
 				// further down.
-				if (((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-						? _mf.getSlots().get((Object) 0).getItem()
+				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+						? _menuSlots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY))
 						.getItem() == ItemStack.EMPTY.getItem()
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 1).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(1).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:cherry_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 2).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:cherry_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 3).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:cherry_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 4).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(4).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:cherry_planks")))
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 5).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(5).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menu) {
@@ -364,32 +364,32 @@ public class WoodcutterBoardsRecipesProcedure {
 				}
 				// Bamboo boards: slots 1 to 4 tagged decor_essential:bamboo_planks, with slots 0
 				// and 5 empty. It yields 4 BAMBOO_BOARDS.
-				if (((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-						? _mf.getSlots().get((Object) 0).getItem()
+				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+						? _menuSlots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY))
 						.getItem() == ItemStack.EMPTY.getItem()
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 1).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(1).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:bamboo_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 2).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:bamboo_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 3).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:bamboo_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 4).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(4).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:bamboo_planks")))
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 5).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(5).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menu) {
@@ -401,32 +401,32 @@ public class WoodcutterBoardsRecipesProcedure {
 				}
 				// Crimson boards: slots 1 to 4 tagged decor_essential:crimson_planks, with slots 0
 				// and 5 empty. It yields 4 CRIMSON_BOARDS.
-				if (((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-						? _mf.getSlots().get((Object) 0).getItem()
+				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+						? _menuSlots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY))
 						.getItem() == ItemStack.EMPTY.getItem()
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 1).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(1).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:crimson_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 2).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:crimson_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 3).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:crimson_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 4).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(4).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:crimson_planks")))
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 5).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(5).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menu) {
@@ -438,32 +438,32 @@ public class WoodcutterBoardsRecipesProcedure {
 				}
 				// Warped boards: slots 1 to 4 tagged decor_essential:warped_planks, with slots 0
 				// and 5 empty. It yields 4 WARPED_BOARDS.
-				if (((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-						? _mf.getSlots().get((Object) 0).getItem()
+				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+						? _menuSlots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY))
 						.getItem() == ItemStack.EMPTY.getItem()
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 1).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(1).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:warped_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 2).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:warped_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 3).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:warped_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 4).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(4).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:warped_planks")))
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 5).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(5).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menu) {
@@ -475,32 +475,32 @@ public class WoodcutterBoardsRecipesProcedure {
 				}
 				// Beechwood boards: slots 1 to 4 tagged decor_essential:beechwood_planks, with
 				// slots 0 and 5 empty. It yields 4 BEECHWOOD_BOARDS.
-				if (((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-						? _mf.getSlots().get((Object) 0).getItem()
+				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+						? _menuSlots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY))
 						.getItem() == ItemStack.EMPTY.getItem()
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 1).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(1).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:beechwood_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 2).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:beechwood_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 3).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:beechwood_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 4).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(4).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:beechwood_planks")))
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 5).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(5).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menu) {
@@ -512,32 +512,32 @@ public class WoodcutterBoardsRecipesProcedure {
 				}
 				// Briar bush boards: slots 1 to 4 tagged decor_essential:briar_bush_planks, with
 				// slots 0 and 5 empty. It yields 4 BRIAR_BUSH_BOARDS.
-				if (((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-						? _mf.getSlots().get((Object) 0).getItem()
+				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+						? _menuSlots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY))
 						.getItem() == ItemStack.EMPTY.getItem()
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 1).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(1).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:briar_bush_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 2).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:briar_bush_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 3).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:briar_bush_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 4).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(4).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:briar_bush_planks")))
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 5).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(5).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menu) {
@@ -550,36 +550,36 @@ public class WoodcutterBoardsRecipesProcedure {
 				// Dark cherry boards: slots 1 to 4 tagged decor_essential:dark_cherry_planks, with
 				// slots 0 and 5 empty. Because it comes after cherry, it wins if an item sits in
 				// both cherry tags.
-				if (((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-						? _mf.getSlots().get((Object) 0).getItem()
+				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+						? _menuSlots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY))
 						.getItem() == ItemStack.EMPTY.getItem()
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 1).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(1).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation
 												.parse("decor_essential:dark_cherry_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 2).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation
 												.parse("decor_essential:dark_cherry_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 3).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation
 												.parse("decor_essential:dark_cherry_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 4).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(4).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation
 												.parse("decor_essential:dark_cherry_planks")))
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 5).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(5).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menu) {
@@ -591,32 +591,32 @@ public class WoodcutterBoardsRecipesProcedure {
 				}
 				// Maple boards: slots 1 to 4 tagged decor_essential:maple_planks, with slots 0 and
 				// 5 empty. It yields 4 MAPLE_BOARDS.
-				if (((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-						? _mf.getSlots().get((Object) 0).getItem()
+				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+						? _menuSlots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY))
 						.getItem() == ItemStack.EMPTY.getItem()
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 1).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(1).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:maple_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 2).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:maple_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 3).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:maple_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 4).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(4).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:maple_planks")))
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 5).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(5).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menu) {
@@ -629,32 +629,32 @@ public class WoodcutterBoardsRecipesProcedure {
 				// Mushroom boards are the last boards check, so a match here replaces any earlier
 				// boards result. They need slots 1 to 4 tagged decor_essential:mushroom_planks and
 				// give 4 MUSHROOM_BOARDS.
-				if (((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-						? _mf.getSlots().get((Object) 0).getItem()
+				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+						? _menuSlots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY))
 						.getItem() == ItemStack.EMPTY.getItem()
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 1).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(1).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:mushroom_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 2).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:mushroom_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 3).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:mushroom_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 4).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(4).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:mushroom_planks")))
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 5).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(5).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menu) {
@@ -679,33 +679,33 @@ public class WoodcutterBoardsRecipesProcedure {
 			// checks run whichever boards branch was taken. Boards need slot 5 empty while stairs
 			// need it tagged, so both shapes can match at once only if an empty stack passes a tag
 			// test.
-			if ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-					? _mf.getSlots().get((Object) 0).getItem()
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+					? _menuSlots.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:oak_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 1).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(1).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:oak_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 2).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(2).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:oak_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 3).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(3).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:oak_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 4).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(4).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:oak_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 5).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(5).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:oak_planks")))) {
@@ -723,33 +723,33 @@ public class WoodcutterBoardsRecipesProcedure {
 			}
 			// Spruce stairs: all six slots tagged decor_essential:spruce_planks. They give 6
 			// SPRUCE_BOARDS_STAIRS and replace an oak stairs result if an item is in both tags.
-			if ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-					? _mf.getSlots().get((Object) 0).getItem()
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+					? _menuSlots.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:spruce_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 1).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(1).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:spruce_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 2).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(2).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:spruce_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 3).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(3).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:spruce_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 4).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(4).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:spruce_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 5).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(5).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:spruce_planks")))) {
@@ -762,33 +762,33 @@ public class WoodcutterBoardsRecipesProcedure {
 			}
 			// Birch stairs: all six slots tagged decor_essential:birch_planks. They give 6
 			// BIRCH_BOARDS_STAIRS.
-			if ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-					? _mf.getSlots().get((Object) 0).getItem()
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+					? _menuSlots.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:birch_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 1).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(1).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:birch_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 2).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(2).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:birch_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 3).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(3).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:birch_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 4).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(4).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:birch_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 5).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(5).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:birch_planks")))) {
@@ -801,33 +801,33 @@ public class WoodcutterBoardsRecipesProcedure {
 			}
 			// Jungle stairs: all six slots tagged decor_essential:jungle_planks. They give 6
 			// JUNGLE_BOARDS_STAIRS.
-			if ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-					? _mf.getSlots().get((Object) 0).getItem()
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+					? _menuSlots.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:jungle_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 1).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(1).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:jungle_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 2).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(2).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:jungle_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 3).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(3).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:jungle_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 4).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(4).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:jungle_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 5).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(5).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:jungle_planks")))) {
@@ -840,33 +840,33 @@ public class WoodcutterBoardsRecipesProcedure {
 			}
 			// Acacia stairs: all six slots tagged decor_essential:acacia_planks. They give 6
 			// ACACIA_BOARDS_STAIRS.
-			if ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-					? _mf.getSlots().get((Object) 0).getItem()
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+					? _menuSlots.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:acacia_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 1).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(1).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:acacia_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 2).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(2).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:acacia_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 3).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(3).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:acacia_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 4).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(4).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:acacia_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 5).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(5).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:acacia_planks")))) {
@@ -879,33 +879,33 @@ public class WoodcutterBoardsRecipesProcedure {
 			}
 			// Dark oak stairs: all six slots tagged decor_essential:dark_oak_planks. They give 6
 			// DARK_OAK_BOARDS_STAIRS.
-			if ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-					? _mf.getSlots().get((Object) 0).getItem()
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+					? _menuSlots.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:dark_oak_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 1).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(1).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:dark_oak_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 2).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(2).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:dark_oak_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 3).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(3).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:dark_oak_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 4).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(4).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:dark_oak_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 5).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(5).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:dark_oak_planks")))) {
@@ -918,33 +918,33 @@ public class WoodcutterBoardsRecipesProcedure {
 			}
 			// Mangrove stairs: all six slots tagged decor_essential:mangrove_planks. They give 6
 			// MANGROVE_BOARDS_STAIRS.
-			if ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-					? _mf.getSlots().get((Object) 0).getItem()
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+					? _menuSlots.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:mangrove_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 1).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(1).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:mangrove_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 2).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(2).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:mangrove_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 3).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(3).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:mangrove_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 4).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(4).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:mangrove_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 5).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(5).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:mangrove_planks")))) {
@@ -957,33 +957,33 @@ public class WoodcutterBoardsRecipesProcedure {
 			}
 			// Cherry stairs: all six slots tagged decor_essential:cherry_planks. They give 6
 			// CHERRY_BOARDS_STAIRS.
-			if ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-					? _mf.getSlots().get((Object) 0).getItem()
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+					? _menuSlots.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:cherry_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 1).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(1).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:cherry_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 2).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(2).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:cherry_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 3).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(3).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:cherry_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 4).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(4).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:cherry_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 5).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(5).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:cherry_planks")))) {
@@ -996,33 +996,33 @@ public class WoodcutterBoardsRecipesProcedure {
 			}
 			// Bamboo stairs: all six slots tagged decor_essential:bamboo_planks. They give 6
 			// BAMBOO_BOARDS_STAIRS.
-			if ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-					? _mf.getSlots().get((Object) 0).getItem()
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+					? _menuSlots.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:bamboo_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 1).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(1).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:bamboo_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 2).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(2).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:bamboo_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 3).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(3).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:bamboo_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 4).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(4).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:bamboo_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 5).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(5).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:bamboo_planks")))) {
@@ -1035,33 +1035,33 @@ public class WoodcutterBoardsRecipesProcedure {
 			}
 			// Crimson stairs: all six slots tagged decor_essential:crimson_planks. They give 6
 			// CRIMSON_BOARDS_STAIRS.
-			if ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-					? _mf.getSlots().get((Object) 0).getItem()
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+					? _menuSlots.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:crimson_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 1).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(1).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:crimson_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 2).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(2).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:crimson_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 3).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(3).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:crimson_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 4).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(4).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:crimson_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 5).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(5).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:crimson_planks")))) {
@@ -1074,33 +1074,33 @@ public class WoodcutterBoardsRecipesProcedure {
 			}
 			// Warped stairs: all six slots tagged decor_essential:warped_planks. They give 6
 			// WARPED_BOARDS_STAIRS.
-			if ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-					? _mf.getSlots().get((Object) 0).getItem()
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+					? _menuSlots.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:warped_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 1).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(1).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:warped_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 2).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(2).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:warped_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 3).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(3).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:warped_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 4).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(4).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:warped_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 5).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(5).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:warped_planks")))) {
@@ -1113,33 +1113,33 @@ public class WoodcutterBoardsRecipesProcedure {
 			}
 			// Beechwood stairs: all six slots tagged decor_essential:beechwood_planks. They give 6
 			// BEECHWOOD_BOARDS_STAIRS.
-			if ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-					? _mf.getSlots().get((Object) 0).getItem()
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+					? _menuSlots.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:beechwood_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 1).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(1).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:beechwood_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 2).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(2).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:beechwood_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 3).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(3).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:beechwood_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 4).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(4).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:beechwood_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 5).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(5).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:beechwood_planks")))) {
@@ -1152,33 +1152,33 @@ public class WoodcutterBoardsRecipesProcedure {
 			}
 			// Briar bush stairs: all six slots tagged decor_essential:briar_bush_planks. They give
 			// 6 BRIAR_BUSH_BOARDS_STAIRS.
-			if ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-					? _mf.getSlots().get((Object) 0).getItem()
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+					? _menuSlots.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:briar_bush_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 1).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(1).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:briar_bush_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 2).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(2).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:briar_bush_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 3).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(3).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:briar_bush_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 4).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(4).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:briar_bush_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 5).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(5).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:briar_bush_planks")))) {
@@ -1191,33 +1191,33 @@ public class WoodcutterBoardsRecipesProcedure {
 			}
 			// Dark cherry stairs: all six slots tagged decor_essential:dark_cherry_planks. They
 			// give 6 DARK_CHERRY_BOARDS_STAIRS.
-			if ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-					? _mf.getSlots().get((Object) 0).getItem()
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+					? _menuSlots.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:dark_cherry_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 1).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(1).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:dark_cherry_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 2).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(2).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:dark_cherry_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 3).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(3).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:dark_cherry_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 4).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(4).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:dark_cherry_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 5).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(5).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:dark_cherry_planks")))) {
@@ -1230,33 +1230,33 @@ public class WoodcutterBoardsRecipesProcedure {
 			}
 			// Maple stairs: all six slots tagged decor_essential:maple_planks. They give 6
 			// MAPLE_BOARDS_STAIRS.
-			if ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-					? _mf.getSlots().get((Object) 0).getItem()
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+					? _menuSlots.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:maple_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 1).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(1).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:maple_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 2).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(2).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:maple_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 3).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(3).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:maple_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 4).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(4).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:maple_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 5).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(5).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:maple_planks")))) {
@@ -1269,33 +1269,33 @@ public class WoodcutterBoardsRecipesProcedure {
 			}
 			// Mushroom stairs are the last stairs check: all six slots tagged
 			// decor_essential:mushroom_planks, giving 6 MUSHROOM_BOARDS_STAIRS.
-			if ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-					? _mf.getSlots().get((Object) 0).getItem()
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+					? _menuSlots.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:mushroom_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 1).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(1).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:mushroom_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 2).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(2).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:mushroom_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 3).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(3).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:mushroom_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 4).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(4).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:mushroom_planks")))
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 5).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(5).getItem()
 							: ItemStack.EMPTY)
 							.is(ItemTags.create(
 									ResourceLocation.parse("decor_essential:mushroom_planks")))) {
@@ -1309,44 +1309,44 @@ public class WoodcutterBoardsRecipesProcedure {
 			// Slab gate: slots 0, 1 and 2 must all be empty. With slot 0 empty, no stairs check
 			// above can have matched, since they need slot 0 tagged. This gate has no else branch.
 			// When it fails, slot 6 keeps whatever the boards and stairs steps left there.
-			if (((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-					? _mf.getSlots().get((Object) 0).getItem()
+			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+					? _menuSlots.getSlots().get(0).getItem()
 					: ItemStack.EMPTY))
 					.getItem() == ItemStack.EMPTY.getItem()
-					&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 1).getItem()
+					&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(1).getItem()
 							: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY.getItem()
-					&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-							? _mf.getSlots().get((Object) 2).getItem()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+							? _menuSlots.getSlots().get(2).getItem()
 							: ItemStack.EMPTY).getItem() == ItemStack.EMPTY
 									.getItem()) {
 				// Oak slabs: slots 3, 4 and 5 tagged decor_essential:oak_planks, with slots 0 to 2
 				// empty. Slot 5 being filled here is what sent the boards step to its clearing
 				// branch, so slot 6 is empty before this write.
-				if (((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-						? _mf.getSlots().get((Object) 0).getItem()
+				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+						? _menuSlots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY))
 						.getItem() == ItemStack.EMPTY.getItem()
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 1).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(1).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 2).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 3).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:oak_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 4).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(4).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:oak_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 5).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(5).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:oak_planks")))) {
@@ -1363,30 +1363,30 @@ public class WoodcutterBoardsRecipesProcedure {
 				}
 				// Spruce slabs: slots 3 to 5 tagged decor_essential:spruce_planks, with slots 0 to
 				// 2 empty. They give 6 SPRUCE_BOARDS_SLAB.
-				if (((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-						? _mf.getSlots().get((Object) 0).getItem()
+				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+						? _menuSlots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY))
 						.getItem() == ItemStack.EMPTY.getItem()
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 1).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(1).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 2).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 3).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:spruce_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 4).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(4).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:spruce_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 5).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(5).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:spruce_planks")))) {
@@ -1399,30 +1399,30 @@ public class WoodcutterBoardsRecipesProcedure {
 				}
 				// Birch slabs: slots 3 to 5 tagged decor_essential:birch_planks, with slots 0 to 2
 				// empty. They give 6 BIRCH_BOARDS_SLAB.
-				if (((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-						? _mf.getSlots().get((Object) 0).getItem()
+				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+						? _menuSlots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY))
 						.getItem() == ItemStack.EMPTY.getItem()
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 1).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(1).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 2).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 3).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:birch_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 4).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(4).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:birch_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 5).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(5).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:birch_planks")))) {
@@ -1435,30 +1435,30 @@ public class WoodcutterBoardsRecipesProcedure {
 				}
 				// Jungle slabs: slots 3 to 5 tagged decor_essential:jungle_planks, with slots 0 to
 				// 2 empty. They give 6 JUNGLE_BOARDS_SLAB.
-				if (((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-						? _mf.getSlots().get((Object) 0).getItem()
+				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+						? _menuSlots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY))
 						.getItem() == ItemStack.EMPTY.getItem()
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 1).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(1).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 2).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 3).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:jungle_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 4).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(4).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:jungle_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 5).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(5).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:jungle_planks")))) {
@@ -1471,30 +1471,30 @@ public class WoodcutterBoardsRecipesProcedure {
 				}
 				// Acacia slabs: slots 3 to 5 tagged decor_essential:acacia_planks, with slots 0 to
 				// 2 empty. They give 6 ACACIA_BOARDS_SLAB.
-				if (((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-						? _mf.getSlots().get((Object) 0).getItem()
+				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+						? _menuSlots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY))
 						.getItem() == ItemStack.EMPTY.getItem()
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 1).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(1).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 2).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 3).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:acacia_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 4).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(4).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:acacia_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 5).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(5).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:acacia_planks")))) {
@@ -1507,30 +1507,30 @@ public class WoodcutterBoardsRecipesProcedure {
 				}
 				// Dark oak slabs: slots 3 to 5 tagged decor_essential:dark_oak_planks, with slots
 				// 0 to 2 empty. They give 6 DARK_OAK_BOARDS_SLAB.
-				if (((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-						? _mf.getSlots().get((Object) 0).getItem()
+				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+						? _menuSlots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY))
 						.getItem() == ItemStack.EMPTY.getItem()
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 1).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(1).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 2).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 3).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:dark_oak_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 4).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(4).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:dark_oak_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 5).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(5).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:dark_oak_planks")))) {
@@ -1543,30 +1543,30 @@ public class WoodcutterBoardsRecipesProcedure {
 				}
 				// Mangrove slabs: slots 3 to 5 tagged decor_essential:mangrove_planks, with slots
 				// 0 to 2 empty. They give 6 MANGROVE_BOARDS_SLAB.
-				if (((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-						? _mf.getSlots().get((Object) 0).getItem()
+				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+						? _menuSlots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY))
 						.getItem() == ItemStack.EMPTY.getItem()
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 1).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(1).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 2).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 3).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:mangrove_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 4).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(4).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:mangrove_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 5).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(5).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:mangrove_planks")))) {
@@ -1579,30 +1579,30 @@ public class WoodcutterBoardsRecipesProcedure {
 				}
 				// Cherry slabs: slots 3 to 5 tagged decor_essential:cherry_planks, with slots 0 to
 				// 2 empty. They give 6 CHERRY_BOARDS_SLAB.
-				if (((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-						? _mf.getSlots().get((Object) 0).getItem()
+				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+						? _menuSlots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY))
 						.getItem() == ItemStack.EMPTY.getItem()
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 1).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(1).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 2).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 3).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:cherry_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 4).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(4).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:cherry_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 5).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(5).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:cherry_planks")))) {
@@ -1615,30 +1615,30 @@ public class WoodcutterBoardsRecipesProcedure {
 				}
 				// Bamboo slabs: slots 3 to 5 tagged decor_essential:bamboo_planks, with slots 0 to
 				// 2 empty. They give 6 BAMBOO_BOARDS_SLAB.
-				if (((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-						? _mf.getSlots().get((Object) 0).getItem()
+				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+						? _menuSlots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY))
 						.getItem() == ItemStack.EMPTY.getItem()
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 1).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(1).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 2).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 3).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:bamboo_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 4).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(4).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:bamboo_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 5).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(5).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:bamboo_planks")))) {
@@ -1651,30 +1651,30 @@ public class WoodcutterBoardsRecipesProcedure {
 				}
 				// Crimson slabs: slots 3 to 5 tagged decor_essential:crimson_planks, with slots 0
 				// to 2 empty. They give 6 CRIMSON_BOARDS_SLAB.
-				if (((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-						? _mf.getSlots().get((Object) 0).getItem()
+				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+						? _menuSlots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY))
 						.getItem() == ItemStack.EMPTY.getItem()
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 1).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(1).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 2).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 3).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:crimson_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 4).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(4).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:crimson_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 5).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(5).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:crimson_planks")))) {
@@ -1687,30 +1687,30 @@ public class WoodcutterBoardsRecipesProcedure {
 				}
 				// Warped slabs: slots 3 to 5 tagged decor_essential:warped_planks, with slots 0 to
 				// 2 empty. They give 6 WARPED_BOARDS_SLAB.
-				if (((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-						? _mf.getSlots().get((Object) 0).getItem()
+				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+						? _menuSlots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY))
 						.getItem() == ItemStack.EMPTY.getItem()
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 1).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(1).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 2).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 3).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:warped_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 4).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(4).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:warped_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 5).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(5).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:warped_planks")))) {
@@ -1723,30 +1723,30 @@ public class WoodcutterBoardsRecipesProcedure {
 				}
 				// Beechwood slabs: slots 3 to 5 tagged decor_essential:beechwood_planks, with
 				// slots 0 to 2 empty. They give 6 BEECHWOOD_BOARDS_SLAB.
-				if (((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-						? _mf.getSlots().get((Object) 0).getItem()
+				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+						? _menuSlots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY))
 						.getItem() == ItemStack.EMPTY.getItem()
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 1).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(1).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 2).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 3).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:beechwood_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 4).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(4).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:beechwood_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 5).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(5).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:beechwood_planks")))) {
@@ -1759,30 +1759,30 @@ public class WoodcutterBoardsRecipesProcedure {
 				}
 				// Briar bush slabs: slots 3 to 5 tagged decor_essential:briar_bush_planks, with
 				// slots 0 to 2 empty. They give 6 BRIAR_BUSH_BOARDS_SLAB.
-				if (((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-						? _mf.getSlots().get((Object) 0).getItem()
+				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+						? _menuSlots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY))
 						.getItem() == ItemStack.EMPTY.getItem()
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 1).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(1).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 2).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 3).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:briar_bush_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 4).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(4).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:briar_bush_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 5).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(5).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:briar_bush_planks")))) {
@@ -1795,30 +1795,30 @@ public class WoodcutterBoardsRecipesProcedure {
 				}
 				// Dark cherry slabs: slots 3 to 5 tagged decor_essential:dark_cherry_planks, with
 				// slots 0 to 2 empty. They give 6 DARK_CHERRY_BOARDS_SLAB.
-				if (((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-						? _mf.getSlots().get((Object) 0).getItem()
+				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+						? _menuSlots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY))
 						.getItem() == ItemStack.EMPTY.getItem()
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 1).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(1).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 2).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 3).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:dark_cherry_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 4).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(4).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:dark_cherry_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 5).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(5).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:dark_cherry_planks")))) {
@@ -1831,30 +1831,30 @@ public class WoodcutterBoardsRecipesProcedure {
 				}
 				// Maple slabs: slots 3 to 5 tagged decor_essential:maple_planks, with slots 0 to 2
 				// empty. They give 6 MAPLE_BOARDS_SLAB.
-				if (((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-						? _mf.getSlots().get((Object) 0).getItem()
+				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+						? _menuSlots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY))
 						.getItem() == ItemStack.EMPTY.getItem()
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 1).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(1).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 2).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 3).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:maple_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 4).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(4).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:maple_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 5).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(5).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:maple_planks")))) {
@@ -1868,30 +1868,30 @@ public class WoodcutterBoardsRecipesProcedure {
 				// Mushroom slabs are the last check in the method, so a match here is the final
 				// value of slot 6. They need slots 3 to 5 tagged decor_essential:mushroom_planks
 				// and give 6 MUSHROOM_BOARDS_SLAB.
-				if (((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-						? _mf.getSlots().get((Object) 0).getItem()
+				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+						? _menuSlots.getSlots().get(0).getItem()
 						: ItemStack.EMPTY))
 						.getItem() == ItemStack.EMPTY.getItem()
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 1).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(1).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
-						&& ((entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 2).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)).getItem() == ItemStack.EMPTY
 										.getItem()
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 3).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:mushroom_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 4).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(4).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:mushroom_planks")))
-						&& (entity instanceof Player && ((Player) entity).containerMenu instanceof DecorEssentialModMenus.MenuAccessor _mf
-								? _mf.getSlots().get((Object) 5).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menuSlots
+								? _menuSlots.getSlots().get(5).getItem()
 								: ItemStack.EMPTY)
 								.is(ItemTags.create(
 										ResourceLocation.parse("decor_essential:mushroom_planks")))) {
