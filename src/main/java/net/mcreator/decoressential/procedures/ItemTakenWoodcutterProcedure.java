@@ -3,7 +3,6 @@ package net.mcreator.decoressential.procedures;
 import net.mcreator.decoressential.init.DecorEssentialModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemTakenWoodcutterProcedure {
@@ -13,7 +12,7 @@ public class ItemTakenWoodcutterProcedure {
 		// Empties slot 6 and broadcasts so the client sees it. Non-players and other menus are
 		// ignored.
 		if (entity instanceof Player _player && _player.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _menu) {
-			((Slot) _menu.getSlots().get(6)).set(ItemStack.EMPTY);
+			_menu.getSlots().get(6).set(ItemStack.EMPTY);
 			_player.containerMenu.broadcastChanges();
 		}
 	}

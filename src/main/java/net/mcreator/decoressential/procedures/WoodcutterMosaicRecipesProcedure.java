@@ -36,7 +36,7 @@ public class WoodcutterMosaicRecipesProcedure {
 		// given layout. Planks need slot 0 empty and slots 1-2 filled, stairs need slot 0 filled,
 		// and slabs need slots 1-2 empty.
 		if ((entity instanceof Player _menu
-				? _menu.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _accessor && _accessor.getMenuState(1, "mosaic", Boolean.valueOf(false)) == true
+				? _menu.containerMenu instanceof DecorEssentialModMenus.MenuAccessor _accessor && _accessor.getMenuState(1, "mosaic", false)
 						: false)) {
 			// Mosaic planks: slots 1-4 hold planks, slots 0 and 5 stay empty
 			if (((entity instanceof Player _menu
