@@ -120,13 +120,10 @@ public class WoodcutterGuiScreen extends AbstractContainerScreen<WoodcutterGuiMe
 				new WidgetSprites(ResourceLocation.parse("decor_essential:textures/screens/woodcutter_gui_buttons_advanced_off.png"),
 						ResourceLocation.parse("decor_essential:textures/screens/woodcutter_gui_buttons_advanced_off.png")),
 				e -> {
-					int i = this.x;
-					int j = this.y;
-					int k = this.z;
 					// The button id 0 and the block position go to the server. The same handler
 					// then also runs on the client right away.
-					PacketDistributor.sendToServer(new WoodcutterGuiButtonMessage(0, i, j, k));
-					WoodcutterGuiButtonMessage.handleButtonAction(entity, 0, i, j, k);
+					PacketDistributor.sendToServer(new WoodcutterGuiButtonMessage(0, x, y, z));
+					WoodcutterGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -138,19 +135,19 @@ public class WoodcutterGuiScreen extends AbstractContainerScreen<WoodcutterGuiMe
 		// is not, because menuStateUpdateActive is true then.
 		mosaic = Checkbox.builder(Component.translatable("gui.decor_essential.woodcutter_gui.mosaic"), this.font).pos(this.leftPos + 15, this.topPos + 40).onValueChange((onCheck, value) -> {
 			if (!menuStateUpdateActive)
-				((WoodcutterGuiMenu) this.menu).sendMenuStateUpdate(entity, 1, "mosaic", value, false);
+				this.menu.sendMenuStateUpdate(entity, 1, "mosaic", value, false);
 		}).build();
 		this.addRenderableWidget(mosaic);
 		vertical = Checkbox.builder(Component.translatable("gui.decor_essential.woodcutter_gui.vertical"), this.font).pos(this.leftPos + 15, this.topPos + 66).onValueChange((onCheck, value) -> {
 			if (!menuStateUpdateActive)
-				((WoodcutterGuiMenu) this.menu).sendMenuStateUpdate(entity, 1, "vertical", value, false);
+				this.menu.sendMenuStateUpdate(entity, 1, "vertical", value, false);
 		}).build();
 		this.addRenderableWidget(vertical);
 		// Boards sits at y 14, above mosaic (40) and vertical (66), even though it is created
 		// last.
 		boards = Checkbox.builder(Component.translatable("gui.decor_essential.woodcutter_gui.boards"), this.font).pos(this.leftPos + 15, this.topPos + 14).onValueChange((onCheck, value) -> {
 			if (!menuStateUpdateActive)
-				((WoodcutterGuiMenu) this.menu).sendMenuStateUpdate(entity, 1, "boards", value, false);
+				this.menu.sendMenuStateUpdate(entity, 1, "boards", value, false);
 		}).build();
 		this.addRenderableWidget(boards);
 	}
