@@ -30,7 +30,7 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 /**
- * Jobs 2, 6 and 12: the blocks, the signs, and TestProcedure.
+ * The blocks, the signs, and TestProcedure.
  */
 public class BlocksTest {
 	@BeforeAll

@@ -50,7 +50,7 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.fml.common.asm.enumextension.EnumProxy;
 
 /**
- * Jobs 3, 4 and 5: the items, the creative tabs, and the boats' dispensing.
+ * The items, the creative tabs, and the boats' dispensing.
  */
 public class ItemsAndTabsTest {
 	private static final List<String> WOODS = List.of("dark_cherry", "beechwood", "maple", "briar_bush", "mushroom");

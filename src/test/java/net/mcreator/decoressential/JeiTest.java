@@ -38,8 +38,7 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 
 /**
- * Jobs 9 and 10: the recipe types and serializers, the recipe files, and the JEI plug-in with its
- * categories.
+ * The recipe types and serializers, the recipe files, and the JEI plug-in with its categories.
  */
 public class JeiTest {
 	private static final Ingredient OAK = Ingredient.of(ItemTags.create(ResourceLocation.parse("decor_essential:oak_planks")));

@@ -13,7 +13,7 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 
 /**
- * Job 1: the host constructs the mod, and its registers are filled at game start.
+ * The host constructs the mod, and its registers are filled at game start.
  */
 public class StartTest {
 	@BeforeAll

@@ -11,7 +11,7 @@ import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 
 /**
- * Job 11: the mixin passes the surface rule through adaptSurfaceRule once a dimension type is set.
+ * The mixin passes the surface rule through adaptSurfaceRule once a dimension type is set.
  */
 public class SurfaceRuleMixinTest {
 	@Test

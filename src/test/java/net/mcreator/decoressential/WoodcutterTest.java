@@ -34,8 +34,7 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 
 /**
- * Jobs 7 and 8: the woodcutter view and its advanced view, used as a player would, then the rules
- * they rest on.
+ * The woodcutter view and its advanced view, used as a player would, then the rules they rest on.
  */
 public class WoodcutterTest {
 	private static final BlockPos POS = new BlockPos(3, 64, -7);
