@@ -58,15 +58,15 @@ public class WoodcutterGuiScreen extends AbstractContainerScreen<WoodcutterGuiMe
 	public void updateMenuState(int elementType, String name, Object elementState) {
 		menuStateUpdateActive = true;
 		if (elementType == 1) {
-			if (elementState instanceof Boolean temp) {
+			if (elementState instanceof Boolean checked) {
 				if (name.equals("mosaic")) {
-					if (mosaic.selected() != temp)
+					if (mosaic.selected() != checked)
 						mosaic.onPress();
 				} else if (name.equals("vertical")) {
-					if (vertical.selected() != temp)
+					if (vertical.selected() != checked)
 						vertical.onPress();
 				} else if (name.equals("boards")) {
-					if (boards.selected() != temp)
+					if (boards.selected() != checked)
 						boards.onPress();
 				}
 			}
@@ -81,7 +81,7 @@ public class WoodcutterGuiScreen extends AbstractContainerScreen<WoodcutterGuiMe
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -95,13 +95,13 @@ public class WoodcutterGuiScreen extends AbstractContainerScreen<WoodcutterGuiMe
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. It closes the container directly and consumes the key.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
